@@ -1,0 +1,70 @@
+package net.mcreator.expandedworlds.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.expandedworlds.init.ExpandedWorldsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class OtherworldFlowerTowerFeature extends RandomPatchFeature {
+	public static OtherworldFlowerTowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new OtherworldFlowerTowerFeature();
+		CONFIGURED_FEATURE = FeatureUtils
+				.m_206488_("expanded_worlds:otherworld_flower_tower",
+						FEATURE, FeatureUtils.m_206470_(60,
+								PlacementUtils.m_206498_(
+										Feature.f_190875_, BlockColumnConfiguration.m_191224_(
+												BiasedToBottomInt.m_146367_(2, 4),
+												BlockStateProvider.m_191382_((Block) ExpandedWorldsModBlocks.OTHERWORLD_FLOWER_TOWER
+																.get())),
+										BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(
+												((Block) ExpandedWorldsModBlocks.OTHERWORLD_FLOWER_TOWER.get()).m_49966_(),
+												BlockPos.f_121853_)))));
+		PLACED_FEATURE = PlacementUtils.m_206509_("expanded_worlds:otherworld_flower_tower", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("expanded_worlds:otherworld")));
+
+	public OtherworldFlowerTowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
