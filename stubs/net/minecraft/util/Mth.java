@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the real game): Mth
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+}
