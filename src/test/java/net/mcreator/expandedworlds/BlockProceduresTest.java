@@ -78,8 +78,9 @@ class BlockProceduresTest {
 		set(c, dirt);
 		tick(239);
 		assertTrue(countAround(a, dirt) > 0);
-		assertTrue(countAround(b, AIR) > 0 && countAround(b, veins) < 26);
-		assertTrue(countAround(c, AIR) > 0 && countAround(c, tooth) < 26);
+		// the placing pick removes at most one; the rescheduled ticks remove more
+		assertTrue(countAround(b, AIR) >= 2 && countAround(b, veins) <= 24);
+		assertTrue(countAround(c, AIR) >= 2 && countAround(c, tooth) <= 24);
 		assertSame(dirt, at(a));
 		tick(1);
 		assertSame(Blocks.f_50493_, at(a));

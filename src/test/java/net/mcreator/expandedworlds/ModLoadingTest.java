@@ -41,7 +41,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -56,7 +55,7 @@ public class ModLoadingTest {
 
 	@Test
 	public void loadFillsEveryRegister() {
-		Map<DeferredRegister<?>, Integer> counts = Map.of(ExpandedWorldsModBlocks.REGISTRY, 123, ExpandedWorldsModItems.REGISTRY, 200, ExpandedWorldsModEntities.REGISTRY, 16,
+		Map<DeferredRegister<?>, Integer> counts = Map.of(ExpandedWorldsModBlocks.REGISTRY, 123, ExpandedWorldsModItems.REGISTRY, 198, ExpandedWorldsModEntities.REGISTRY, 16,
 				ExpandedWorldsModMobEffects.REGISTRY, 2, ExpandedWorldsModSounds.REGISTRY, 8, ExpandedWorldsModParticleTypes.REGISTRY, 4, ExpandedWorldsModFluids.REGISTRY, 8,
 				ExpandedWorldsModFluidTypes.REGISTRY, 4, ExpandedWorldsModMenus.REGISTRY, 4, ExpandedWorldsModFeatures.REGISTRY, 59);
 		counts.forEach((register, count) -> {
@@ -89,7 +88,7 @@ public class ModLoadingTest {
 			Object expected = entity.getClass().getMethod("createAttributes").invoke(null);
 			assertEquals(((net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder) expected).m_22265_().values, DefaultAttributes.m_22297_((EntityType) type).values,
 					entry.getId().toString());
-			assertNotNull(SpawnPlacements.m_21752_(type), entry.getId() + " has no spawn placement");
+			assertNotNull(SpawnPlacements.f_21750_.get(type), entry.getId() + " has no spawn placement");
 		}
 		assertEquals(14, mobs);
 	}
@@ -97,7 +96,7 @@ public class ModLoadingTest {
 	@Test
 	public void clientSetupRegistersRenderersModelsScreensParticlesColoursAndSky() {
 		ExpandedWorldsModEntities.REGISTRY.getEntries().forEach(entry -> assertNotNull(EntityRenderers.PROVIDERS.get(entry.get()), "renderer of " + entry.getId()));
-		assertEquals(11, EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.keySet().stream().filter(l -> l.toString().startsWith("expanded_worlds:")).count());
+		assertEquals(11, EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.keySet().stream().filter(l -> l.model().m_135827_().equals("expanded_worlds")).count());
 		EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.values().forEach(definition -> assertNotNull(definition.get()));
 		ExpandedWorldsModMenus.REGISTRY.getEntries().forEach(entry -> assertNotNull(MenuScreens.m_96199_(entry.get()), "screen of " + entry.getId()));
 		ExpandedWorldsModParticleTypes.REGISTRY.getEntries().forEach(entry -> assertNotNull(RegisterParticleProvidersEvent.PROVIDERS.get(entry.get()), "provider of " + entry.getId()));

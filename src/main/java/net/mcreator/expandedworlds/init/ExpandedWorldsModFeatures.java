@@ -34,6 +34,7 @@ import net.mcreator.expandedworlds.world.features.ores.MalachiteFeature;
 import net.mcreator.expandedworlds.world.features.ores.PaintedPotAFeature;
 import net.mcreator.expandedworlds.world.features.ores.PotFeature;
 import net.mcreator.expandedworlds.world.features.ores.PyriteFeature;
+import net.mcreator.expandedworlds.world.features.ores.VeinsFeature;
 import net.mcreator.expandedworlds.world.features.plants.CornPlantFeature;
 import net.mcreator.expandedworlds.world.features.plants.CornStalkFeature;
 import net.mcreator.expandedworlds.world.features.plants.EndStalkFeature;
@@ -125,4 +126,5 @@ public class ExpandedWorldsModFeatures {
 	public static final RegistryObject<Feature<?>> ENDER_MOSS = REGISTRY.register("ender_moss", EnderMossFeature::feature);
 	public static final RegistryObject<Feature<?>> END_STALK = REGISTRY.register("end_stalk", EndStalkFeature::feature);
 	public static final RegistryObject<Feature<?>> END_MOSS = REGISTRY.register("end_moss", EndMossFeature::feature);
+	public static final RegistryObject<Feature<?>> VEINS = REGISTRY.register("veins", VeinsFeature::feature);
 }

@@ -153,7 +153,7 @@ public class MortarAndPestleGrindProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) < 64))) {
+				}.getAmount(3) < 64))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) (ExpandedWorldsModItems.BONE_POWDER.get()));
 				_setstack.m_41764_((int) (1 + (new Object() {

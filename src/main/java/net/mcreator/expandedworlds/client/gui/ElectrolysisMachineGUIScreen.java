@@ -1,0 +1,23 @@
+package net.mcreator.expandedworlds.client.gui;
+
+import net.mcreator.expandedworlds.world.inventory.ElectrolysisMachineGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ElectrolysisMachineGUIScreen extends AbstractContainerScreen<ElectrolysisMachineGUIMenu> {
+	public ElectrolysisMachineGUIScreen(ElectrolysisMachineGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.m_142416_(new Button(this.f_97735_ + 61, this.f_97736_ + 60, 56, 20, Component.m_237115_("gui.expanded_worlds.electrolysis_machine_gui.button_electrolyze"), e -> {
+			this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0);
+		}));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.expandedworlds.entity;
+
+import net.mcreator.expandedworlds.init.ExpandedWorldsModEntities;
+import net.mcreator.expandedworlds.init.ExpandedWorldsModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MourningSkeletonEntity extends Monster {
+	public MourningSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ExpandedWorldsModEntities.MOURNING_SKELETON.get(), world);
+	}
+
+	public MourningSkeletonEntity(EntityType<MourningSkeletonEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ExpandedWorldsModSounds.MOURNINGSKELETON_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ExpandedWorldsModSounds.MOURNINGSKELETON_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ExpandedWorldsModSounds.MOURNINGSKELETON_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ExpandedWorldsModEntities.MOURNING_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.expandedworlds.fluid;
+
+import net.mcreator.expandedworlds.init.ExpandedWorldsModBlocks;
+import net.mcreator.expandedworlds.init.ExpandedWorldsModFluidTypes;
+import net.mcreator.expandedworlds.init.ExpandedWorldsModFluids;
+import net.mcreator.expandedworlds.init.ExpandedWorldsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ArchaeumFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ExpandedWorldsModFluidTypes.ARCHAEUM_FLUID_TYPE.get(), () -> ExpandedWorldsModFluids.ARCHAEUM_FLUID.get(),
+			() -> ExpandedWorldsModFluids.FLOWING_ARCHAEUM_FLUID.get()).explosionResistance(100f).bucket(() -> ExpandedWorldsModItems.ARCHAEUM_FLUID_BUCKET.get()).block(() -> (LiquidBlock) ExpandedWorldsModBlocks.ARCHAEUM_FLUID.get());
+
+	private ArchaeumFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ArchaeumFluidFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ArchaeumFluidFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

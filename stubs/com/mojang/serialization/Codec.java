@@ -1,0 +1,11 @@
+// Stand-in for Mojang DataFixerUpper (plain, not the real library): Codec
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the real game): Minecraft
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode(this);
+	public Player f_91074_;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}

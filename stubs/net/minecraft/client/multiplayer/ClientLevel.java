@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the real game): ClientLevel
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+}

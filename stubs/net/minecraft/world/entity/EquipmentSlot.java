@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the real game): EquipmentSlot
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
+}

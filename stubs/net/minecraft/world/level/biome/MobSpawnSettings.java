@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the real game): MobSpawnSettings
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		private final MobSpawnSettings s = new MobSpawnSettings();
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			s.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return s;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the real game): MultiNoiseBiomeSource
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+
+	public Holder<Biome> m_204269_(Climate.TargetPoint target) {
+		return f_48435_.m_204252_(target);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the real game): BlockStateProperties
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+}
