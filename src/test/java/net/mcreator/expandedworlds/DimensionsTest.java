@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.Supplier;
+
 import net.mcreator.expandedworlds.init.ExpandedWorldsModBlocks;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModItems;
 import net.minecraft.core.BlockPos;
@@ -34,13 +36,15 @@ class DimensionsTest {
 	// J16
 	@Test
 	void igniterLightsPortalThatSendsEntitiesToItsDimensionAndBack() {
-		travel(ExpandedWorldsModItems.OTHERWORLD.get(), ExpandedWorldsModBlocks.OTHERWORLD_PORTAL.get(), "otherworld");
-		travel(ExpandedWorldsModItems.SKY.get(), ExpandedWorldsModBlocks.SKY_PORTAL.get(), "sky");
-		travel(ExpandedWorldsModItems.GLACIAL_HELL.get(), ExpandedWorldsModBlocks.GLACIAL_HELL_PORTAL.get(), "glacial_hell");
+		travel(ExpandedWorldsModItems.OTHERWORLD, ExpandedWorldsModBlocks.OTHERWORLD_PORTAL, "otherworld");
+		travel(ExpandedWorldsModItems.SKY, ExpandedWorldsModBlocks.SKY_PORTAL, "sky");
+		travel(ExpandedWorldsModItems.GLACIAL_HELL, ExpandedWorldsModBlocks.GLACIAL_HELL_PORTAL, "glacial_hell");
 	}
 
-	private void travel(Item igniter, Block portal, String name) {
+	private void travel(Supplier<Item> igniterObject, Supplier<Block> portalObject, String name) {
 		MinecraftServer server = TestHost.server();
+		Item igniter = igniterObject.get();
+		Block portal = portalObject.get();
 		ServerLevel overworld = server.m_129783_();
 		ServerLevel there = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("expanded_worlds", name)));
 		assertNotNull(there, name);

@@ -40,7 +40,7 @@ class ItemsAndEffectsTest {
 	}
 
 	private Mob mob(double x, double y, double z) {
-		Mob mob = ExpandedWorldsModEntities.CRAB.get().m_20615_(level);
+		Mob mob = ExpandedWorldsModEntities.GOOSE.get().m_20615_(level);
 		mob.m_6034_(x, y, z);
 		level.m_7967_(mob);
 		return mob;
