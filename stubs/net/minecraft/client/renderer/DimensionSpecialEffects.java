@@ -19,10 +19,6 @@ public abstract class DimensionSpecialEffects {
 		this.skyType = skyType;
 	}
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
 	public SkyType m_108883_() {
 		return skyType;
 	}

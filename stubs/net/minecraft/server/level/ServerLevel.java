@@ -50,10 +50,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particleCounts.merge(type, count, Integer::sum);
 		return count;

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

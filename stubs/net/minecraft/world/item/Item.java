@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -25,6 +27,7 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 	private final boolean isFireResistant;
 	private final Item craftingRemainingItem;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
@@ -34,6 +37,14 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.isFireResistant = properties.isFireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
@@ -57,20 +68,8 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	public Item m_41469_() {

@@ -2,15 +2,19 @@ package net.mcreator.expandedworlds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.expandedworlds.init.ExpandedWorldsModBlocks;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModEntities;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModItems;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModMobEffects;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -26,6 +30,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -169,6 +174,10 @@ class ItemsAndEffectsTest {
 		assertWorn(ExpandedWorldsModItems.TOP_HAT_HELMET.get(), EquipmentSlot.HEAD);
 		assertWorn(ExpandedWorldsModItems.LOS_ZAPATOS_HELMET.get(), EquipmentSlot.HEAD);
 		assertWorn(ExpandedWorldsModItems.HERMES_BOOTS_BOOTS.get(), EquipmentSlot.FEET);
+		HumanoidModel<?> plain = new HumanoidModel<>(new ModelPart(List.of(), Map.of()));
+		for (Item hat : List.of(ExpandedWorldsModItems.TOP_HAT_HELMET.get(), ExpandedWorldsModItems.LOS_ZAPATOS_HELMET.get()))
+			assertNotSame(plain, IClientItemExtensions.of(hat).getHumanoidArmorModel(player(0, 64, 0), new ItemStack(hat), EquipmentSlot.HEAD, plain));
+		assertSame(plain, IClientItemExtensions.of(ExpandedWorldsModItems.HERMES_BOOTS_BOOTS.get()).getHumanoidArmorModel(player(0, 64, 0), ItemStack.f_41583_, EquipmentSlot.FEET, plain));
 	}
 
 	private void assertWorn(Item armour, EquipmentSlot slot) {

@@ -24,15 +24,7 @@ public class MerchantOffer {
 		return baseCostA.m_41777_();
 	}
 
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	public ItemStack m_45368_() {
 		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
 	}
 }

@@ -10,7 +10,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
 	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56747_ = new SoundType("snow");
 	public static final SoundType f_56758_ = new SoundType("crop");
 	public final String name;
 

@@ -6,12 +6,9 @@ public class Material {
 	public static final Material f_76298_ = new Material(false, false, false);
 	public static final Material f_76300_ = new Material(false, false, false);
 	public static final Material f_76302_ = new Material(false, false, true);
-	public static final Material f_76310_ = new Material(false, false, false);
 	public static final Material f_76305_ = new Material(true, false, true);
-	public static final Material f_76307_ = new Material(true, false, true);
 	public static final Material f_76272_ = new Material(false, true, false);
 	public static final Material f_76274_ = new Material(false, true, false);
-	public static final Material f_76275_ = new Material(false, true, false);
 	public static final Material f_76276_ = new Material(false, true, false);
 	public static final Material f_76278_ = new Material(false, true, false);
 	public static final Material f_76279_ = new Material(false, true, false);
@@ -20,7 +17,6 @@ public class Material {
 	public static final Material f_76315_ = new Material(false, true, false);
 	public static final Material f_76317_ = new Material(false, true, false);
 	public static final Material f_76320_ = new Material(false, true, false);
-	public static final Material f_76321_ = new Material(false, true, false);
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;

@@ -32,9 +32,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
@@ -64,16 +61,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.properties.material);
-			p.soundType = block.properties.soundType;
-			p.destroyTime = block.properties.destroyTime;
-			p.explosionResistance = block.properties.explosionResistance;
-			p.hasCollision = block.properties.hasCollision;
-			p.canOcclude = block.properties.canOcclude;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -106,18 +93,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
