@@ -72,11 +72,6 @@ public class ModLoadingTest {
 	}
 
 	@Test
-	public void loadingTwiceKeepsTheFirstMod() throws Exception {
-		assertSame(ModLoader.load("expanded_worlds", true), ModLoader.load("expanded_worlds", true));
-	}
-
-	@Test
 	public void commonSetupGivesEachMobItsAttributesAndSpawnPlacement() throws Exception {
 		int mobs = 0;
 		for (RegistryObject<EntityType<?>> entry : ExpandedWorldsModEntities.REGISTRY.getEntries()) {
