@@ -23,6 +23,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
@@ -98,6 +99,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
+			ParticleEngine.reload(RegisterParticleProvidersEvent.PROVIDERS.keySet());
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS));
 		}

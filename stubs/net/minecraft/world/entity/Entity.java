@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -114,9 +115,12 @@ public abstract class Entity {
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel current) || m_213877_())
 			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
 			current.entityList.remove(this);
 			destination.m_7967_(this);
+			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, xRot);
+			m_20256_(info.f_77677_);
 			return this;
 		});
 	}

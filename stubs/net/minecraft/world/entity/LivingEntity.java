@@ -135,6 +135,7 @@ public abstract class LivingEntity extends Entity {
 
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
@@ -142,8 +143,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.m_41720_().m_8105_(stack) > 0)
+		if (!stack.m_41619_() && stack.m_41720_().m_8105_(stack) > 0) {
 			useItem = stack;
+			useHand = hand;
+		}
+	}
+
+	public InteractionHand m_7655_() {
+		return useHand;
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {

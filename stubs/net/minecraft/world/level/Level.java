@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -82,6 +83,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	// the stand-in keeps no heightmaps: above the column's top block of any kind, or the bottom where it holds none
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int top = blocks.keySet().stream().filter(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_()).mapToInt(p -> p.m_123342_() + 1).max().orElse(m_141937_());
+		return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
+	}
+
+	public int m_141937_() {
+		return -64;
 	}
 
 	public RandomSource m_213780_() {

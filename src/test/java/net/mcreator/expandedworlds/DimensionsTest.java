@@ -82,6 +82,30 @@ class DimensionsTest {
 		assertFalse(there.entityList.contains(player));
 	}
 
+	@Test
+	void portalSetsTheEntityOnTheSurfaceThereOrOnAPlacedStoneOverTheVoid() {
+		MinecraftServer server = TestHost.server();
+		ServerLevel overworld = server.m_129783_();
+		ServerLevel sky = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("expanded_worlds", "sky")));
+		BlockPos island = new BlockPos(8, 90, 8), overVoid = new BlockPos(-8, 65, 8);
+		sky.m_7731_(island, Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer landed = throughSkyPortal(overworld, new BlockPos(8, 65, 8)), floating = throughSkyPortal(overworld, overVoid);
+		assertSame(sky, landed.f_19853_);
+		assertEquals(91, landed.m_20186_());
+		assertEquals(65, floating.m_20186_());
+		assertSame(Blocks.f_50069_, sky.m_8055_(overVoid.m_7495_()).m_60734_());
+	}
+
+	private ServerPlayer throughSkyPortal(ServerLevel level, BlockPos pos) {
+		level.m_7731_(pos, ExpandedWorldsModBlocks.SKY_PORTAL.get().m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level);
+		level.m_7967_(player);
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, player);
+		return player;
+	}
+
 	private InteractionResult use(Item igniter, ServerPlayer player) {
 		return igniter.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, GROUND, false)));
 	}

@@ -72,7 +72,6 @@ class ItemsAndEffectsTest {
 		Mob bleeding = mob(5, 64, 5);
 		spiced.m_7292_(new MobEffectInstance(ExpandedWorldsModMobEffects.SPICE.get(), 100, 0));
 		bleeding.m_7292_(new MobEffectInstance(ExpandedWorldsModMobEffects.BLEEDING.get(), 100, 0));
-		float spicedMax = spiced.m_21223_();
 		float bleedingMax = bleeding.m_21223_();
 		server.m_5705_(() -> true);
 		assertAmp(spiced, MobEffects.f_19600_, 3);
@@ -80,9 +79,10 @@ class ItemsAndEffectsTest {
 		assertEquals(bleedingMax - 0.8f, bleeding.m_21223_(), 1e-4);
 		server.m_5705_(() -> true);
 		assertEquals(bleedingMax - 1.6f, bleeding.m_21223_(), 1e-4);
-		for (int i = 0; i < 60 && spiced.m_21223_() == spicedMax; i++)
+		float spicedHealth = spiced.m_21223_();
+		for (int i = 0; i < 60 && spiced.m_21223_() == spicedHealth; i++)
 			server.m_5705_(() -> true);
-		assertEquals(spicedMax - 1, spiced.m_21223_(), 1e-4);
+		assertEquals(spicedHealth - 1, spiced.m_21223_(), 1e-4);
 	}
 
 	@Test
@@ -146,6 +146,20 @@ class ItemsAndEffectsTest {
 
 		Item filter = ExpandedWorldsModItems.VACUUM_FILTER.get();
 		assertSame(filter, filter.getCraftingRemainingItem(new ItemStack(filter)).m_41720_());
+	}
+
+	@Test
+	void wandWearsByOneEachShotAndBreaksWhenWornOut() {
+		Item wand = ExpandedWorldsModItems.WAND.get();
+		ServerPlayer shooter = player(0, 64, 0);
+		shooter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(wand));
+		ItemStack stack = shooter.m_21120_(InteractionHand.MAIN_HAND);
+		wand.m_7203_(level, shooter, InteractionHand.MAIN_HAND);
+		wand.m_5551_(stack, level, shooter, 0);
+		assertEquals(1, stack.m_41773_());
+		stack.m_41721_(stack.m_41776_() - 1);
+		wand.m_5551_(stack, level, shooter, 0);
+		assertTrue(shooter.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
 	@Test

@@ -11,13 +11,17 @@ import java.util.function.Supplier;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModBlocks;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModItems;
 import net.mcreator.expandedworlds.world.inventory.LootBarrelGUIMenu;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,6 +36,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -60,13 +65,18 @@ class MachinesTest {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
-	// the client opens the screen registered for the menu's type and presses its button
+	// the client opens the screen registered for the menu's type, draws its background (the texture named after the menu,
+	// at the screen's left and top) and presses its button
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void press() {
 		AbstractContainerMenu menu = player.f_36096_;
 		MenuScreens.ScreenConstructor constructor = MenuScreens.m_96199_(menu.m_6772_());
-		Screen screen = (Screen) constructor.m_96214_(menu, player.m_150109_(), Component.m_237113_(""));
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) constructor.m_96214_(menu, player.m_150109_(), Component.m_237113_(""));
 		screen.m_6575_(Minecraft.m_91087_(), 427, 240);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		ResourceLocation id = ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_());
+		assertEquals(new GuiComponent.Blit(new ResourceLocation(id.m_135827_(), "textures/screens/" + id.m_135815_() + ".png"), 125, 37, 176, 166),
+				GuiComponent.BLITS.get(GuiComponent.BLITS.size() - 1));
 		((Button) screen.m_6702_().get(0)).m_5691_();
 	}
 

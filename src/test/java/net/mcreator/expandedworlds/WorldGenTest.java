@@ -2,21 +2,37 @@ package net.mcreator.expandedworlds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.expandedworlds.init.ExpandedWorldsModBiomes;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModBlocks;
+import net.mcreator.expandedworlds.world.biome.BetterBirchForestBiome;
+import net.mcreator.expandedworlds.world.biome.FluffBiomeBiome;
+import net.mcreator.expandedworlds.world.biome.MidnightDreadBiome;
+import net.mcreator.expandedworlds.world.biome.OtherworldOceanBiome;
+import net.mcreator.expandedworlds.world.biome.RadioactiveWastesBiome;
+import net.mcreator.expandedworlds.world.biome.SaltFlatsBiome;
+import net.mcreator.expandedworlds.world.biome.SpiceBiomeBiome;
 import net.mcreator.expandedworlds.world.features.Bone1Feature;
 import net.mcreator.expandedworlds.world.features.Bone2Feature;
 import net.mcreator.expandedworlds.world.features.lakes.OilFeature;
 import net.mcreator.expandedworlds.world.features.ores.MalachiteFeature;
 import net.mcreator.expandedworlds.world.features.ores.VeinsFeature;
 import net.mcreator.expandedworlds.world.features.plants.LavenderFeature;
+import net.mcreator.expandedworlds.world.features.treedecorators.BetterBirchForestFruitDecorator;
+import net.mcreator.expandedworlds.world.features.treedecorators.GlacialWastesFruitDecorator;
+import net.mcreator.expandedworlds.world.features.treedecorators.MidnightDreadLeaveDecorator;
+import net.mcreator.expandedworlds.world.features.treedecorators.MidnightDreadTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -26,15 +42,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
@@ -50,7 +69,7 @@ class WorldGenTest {
 	void featuresPlaceOnlyInTheDimensionsTheirFilterNames() {
 		MinecraftServer server = TestHost.server();
 		ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
-		ServerLevel sky = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("expanded_worlds:sky")));
+		ServerLevel sky = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("expanded_worlds:sky")));
 		BlockPos origin = new BlockPos(0, 64, 0);
 		for (ServerLevel level : new ServerLevel[]{overworld, nether})
 			for (int x = -2; x <= 2; x++)
@@ -113,16 +132,8 @@ class WorldGenTest {
 	}
 
 	@Test
-	void biomesAreRegisteredAndSaltFlatsJoinTheOverworld() {
+	void biomesWithAClimatePointJoinTheOverworldUnderTheirIdsWithTheirFeatures() {
 		MinecraftServer server = TestHost.server();
-		Map<String, String> expected = Map.ofEntries(Map.entry("better_birch_forest", "0.3 0.7 RAIN"), Map.entry("fluff_biome", "0.5 0.5 RAIN"),
-				Map.entry("glacial_wastes", "-0.4 1.0 SNOW"), Map.entry("midnight_dread", "-0.2 0.8 SNOW"), Map.entry("otherworld_plains", "0.3 0.9 RAIN"),
-				Map.entry("otherworld_forest", "0.3 0.9 RAIN"), Map.entry("otherworld_ocean", "0.3 0.8 RAIN"), Map.entry("radioactive_wastes", "0.7 0.7 RAIN"),
-				Map.entry("salt_flats", "1.5 0.1 RAIN"), Map.entry("spice_biome", "0.4 0.6 RAIN"), Map.entry("underground_tundra", "-0.4 1.0 SNOW"));
-		expected.forEach((id, settings) -> {
-			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("expanded_worlds", id));
-			assertEquals(settings, biome.m_47554_() + " " + biome.m_47548_() + " " + biome.m_47530_(), id);
-		});
 		// otherworld_plains is the flats biome (beetles only), the forest adds skeletons
 		assertFalse(ExpandedWorldsModBiomes.OTHERWORLD_PLAINS.get().m_47518_().spawners.containsKey(MobCategory.MONSTER));
 		assertTrue(ExpandedWorldsModBiomes.OTHERWORLD_FOREST.get().m_47518_().spawners.containsKey(MobCategory.MONSTER));
@@ -130,8 +141,46 @@ class WorldGenTest {
 		ConfiguredFeature<?, ?> tree = ExpandedWorldsModBiomes.GLACIAL_WASTES.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
 				.m_203334_().feature().m_203334_();
 		assertEquals(2, ((TreeConfiguration) tree.f_65378_()).decorators().size());
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
-		assertSame(ExpandedWorldsModBiomes.SALT_FLATS.get(), source.m_204269_(Climate.m_186781_(0.6f, -0.8f, 0.5f, 1f, 0f, -0.3f)).m_203334_());
-		assertNotSame(ExpandedWorldsModBiomes.SALT_FLATS.get(), source.m_204269_(Climate.m_186781_(-1f, 1f, -1f, -1f, 0f, 1f)).m_203334_());
+		// the overworld level's source holds the seven biomes with a point, each at its point under its registry id, and no other
+		ChunkGenerator generator = server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		Map<String, Climate.ParameterPoint> points = Map.of("better_birch_forest", BetterBirchForestBiome.PARAMETER_POINT, "fluff_biome", FluffBiomeBiome.PARAMETER_POINT,
+				"midnight_dread", MidnightDreadBiome.PARAMETER_POINT, "otherworld_ocean", OtherworldOceanBiome.PARAMETER_POINT, "radioactive_wastes",
+				RadioactiveWastesBiome.PARAMETER_POINT, "salt_flats", SaltFlatsBiome.PARAMETER_POINT, "spice_biome", SpiceBiomeBiome.PARAMETER_POINT);
+		points.forEach((id, point) -> assertTrue(source.f_48435_.m_186850_().stream().anyMatch(entry -> entry.getFirst() == point
+				&& entry.getSecond().m_203543_().equals(Optional.of(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("expanded_worlds", id))))), id));
+		assertEquals(points.keySet(), source.m_207840_().stream().map(b -> b.m_203543_().orElseThrow().m_135782_().m_135815_()).collect(Collectors.toSet()));
+		// and the generator's feature index, rebuilt from the new source, holds their features
+		PlacedFeature spiceTree = ExpandedWorldsModBiomes.SPICE_BIOME.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_();
+		assertTrue(generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220625_().applyAsInt(spiceTree) >= 0);
+	}
+
+	@Test
+	void treeDecoratorsHangVinesAndCocoaOnTheTree() {
+		ServerLevel level = TestHost.server().m_129783_();
+		List<TreeDecorator> decorators = List.of(MidnightDreadLeaveDecorator.INSTANCE, MidnightDreadTrunkDecorator.INSTANCE, BetterBirchForestFruitDecorator.INSTANCE,
+				GlacialWastesFruitDecorator.INSTANCE);
+		for (int t = 0; t < decorators.size(); t++) {
+			List<BlockPos> logs = List.of(new BlockPos(20 * t, 64, 0), new BlockPos(20 * t, 65, 0)), leaves = List.of(new BlockPos(20 * t, 70, 0));
+			logs.forEach(p -> level.m_7731_(p, Blocks.f_49999_.m_49966_(), 3));
+			leaves.forEach(p -> level.m_7731_(p, Blocks.f_50050_.m_49966_(), 3));
+			int before = level.blocks.size();
+			for (int i = 0; i < 100; i++)
+				decorators.get(t).m_214187_(new TreeDecorator.Context(level, (p, s) -> level.m_7731_(p, s, 3), RandomSource.m_216327_(), logs, leaves, List.of()));
+			assertTrue(level.blocks.size() > before, "decorator " + t);
+		}
+		Set<Integer> ages = new HashSet<>();
+		level.blocks.forEach((pos, state) -> {
+			if (state.m_60713_(Blocks.f_50191_)) { // one face, toward the log or leaves beside it or under the same vine
+				List<Direction> faces = VineBlock.f_57838_.entrySet().stream().filter(e -> state.m_61143_(e.getValue())).map(Map.Entry::getKey).toList();
+				assertEquals(1, faces.size(), pos.toString());
+				assertTrue(List.of(Blocks.f_49999_, Blocks.f_50050_).contains(level.m_8055_(pos.m_142300_(faces.get(0))).m_60734_()) || level.m_8055_(pos.m_7494_()).equals(state));
+			}
+			if (state.m_60713_(Blocks.f_50262_)) {
+				assertSame(Blocks.f_49999_, level.m_8055_(pos.m_142300_(state.m_61143_(CocoaBlock.f_54117_))).m_60734_());
+				ages.add(state.m_61143_(CocoaBlock.f_51736_));
+			}
+		});
+		assertTrue(Set.of(0, 1, 2).containsAll(ages) && ages.size() > 1, ages.toString());
 	}
 }

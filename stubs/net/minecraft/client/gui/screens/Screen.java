@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-public class Screen {
+public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<Object> children = new ArrayList<>();

@@ -48,6 +48,6 @@ public class Blocks {
 	public static final Block f_50357_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60978_(0)); // rose_bush
 	public static final Block f_50358_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60978_(0)); // peony
 	public static final Block f_50130_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60978_(0)); // sugar_cane
-	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60978_(0.2f)); // vine
-	public static final Block f_50262_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0.2f, 3f)); // cocoa
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60978_(0.2f)); // vine
+	public static final Block f_50262_ = new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0.2f, 3f)); // cocoa
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -22,6 +24,11 @@ public class ShrimpEntity extends WaterAnimal {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
 	}
 
 	@Override

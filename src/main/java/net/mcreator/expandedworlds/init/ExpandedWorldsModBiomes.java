@@ -1,5 +1,6 @@
 package net.mcreator.expandedworlds.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -17,11 +18,15 @@ import net.mcreator.expandedworlds.world.biome.SaltFlatsBiome;
 import net.mcreator.expandedworlds.world.biome.SpiceBiomeBiome;
 import net.mcreator.expandedworlds.world.biome.UndergroundTundraBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,18 +52,22 @@ public class ExpandedWorldsModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		ChunkGenerator chunkGenerator = server.m_129783_().m_7726_().m_8481_();
+		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		// Inject biomes to biome source
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(BetterBirchForestBiome.PARAMETER_POINT, Holder.m_205709_(BETTER_BIRCH_FOREST.get())));
-			parameters.add(new Pair<>(FluffBiomeBiome.PARAMETER_POINT, Holder.m_205709_(FLUFF_BIOME.get())));
-			parameters.add(new Pair<>(MidnightDreadBiome.PARAMETER_POINT, Holder.m_205709_(MIDNIGHT_DREAD.get())));
-			parameters.add(new Pair<>(OtherworldOceanBiome.PARAMETER_POINT, Holder.m_205709_(OTHERWORLD_OCEAN.get())));
-			parameters.add(new Pair<>(RadioactiveWastesBiome.PARAMETER_POINT, Holder.m_205709_(RADIOACTIVE_WASTES.get())));
-			parameters.add(new Pair<>(SaltFlatsBiome.PARAMETER_POINT, Holder.m_205709_(SALT_FLATS.get())));
-			parameters.add(new Pair<>(SpiceBiomeBiome.PARAMETER_POINT, Holder.m_205709_(SPICE_BIOME.get())));
-			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			parameters.add(new Pair<>(BetterBirchForestBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, BETTER_BIRCH_FOREST.getId()))));
+			parameters.add(new Pair<>(FluffBiomeBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, FLUFF_BIOME.getId()))));
+			parameters.add(new Pair<>(MidnightDreadBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, MIDNIGHT_DREAD.getId()))));
+			parameters.add(new Pair<>(OtherworldOceanBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, OTHERWORLD_OCEAN.getId()))));
+			parameters.add(new Pair<>(RadioactiveWastesBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, RADIOACTIVE_WASTES.getId()))));
+			parameters.add(new Pair<>(SaltFlatsBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, SALT_FLATS.getId()))));
+			parameters.add(new Pair<>(SpiceBiomeBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, SPICE_BIOME.getId()))));
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = moddedNoiseSource;
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(moddedNoiseSource.m_207840_()),
+					biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 }

@@ -32,6 +32,7 @@ public class WandItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			WandEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (plain, not the real game): AbstractContainerScreen
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -20,6 +22,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		m_7286_(pose, partialTick, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
 	public T m_6262_() {
 		return f_97732_;

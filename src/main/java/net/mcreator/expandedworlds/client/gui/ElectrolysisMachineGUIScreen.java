@@ -1,16 +1,28 @@
 package net.mcreator.expandedworlds.client.gui;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.expandedworlds.world.inventory.ElectrolysisMachineGUIMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ElectrolysisMachineGUIScreen extends AbstractContainerScreen<ElectrolysisMachineGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("expanded_worlds:textures/screens/electrolysis_machine_gui.png");
+
 	public ElectrolysisMachineGUIScreen(ElectrolysisMachineGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderTexture(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 
 	@Override

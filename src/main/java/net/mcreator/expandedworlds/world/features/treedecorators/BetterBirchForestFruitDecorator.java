@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -43,7 +44,7 @@ public class BetterBirchForestFruitDecorator extends CocoaDecorator {
 			for (Direction direction : SIDES) {
 				BlockPos pos = p.m_142300_(direction);
 				if (context.m_226067_().m_188501_() <= 0.25F && context.m_226059_(pos))
-					context.m_226061_(pos, Blocks.f_50262_.m_49966_());
+					context.m_226061_(pos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, context.m_226067_().m_188503_(3)).m_61124_(CocoaBlock.f_54117_, direction.m_122424_()));
 			}
 		});
 	}

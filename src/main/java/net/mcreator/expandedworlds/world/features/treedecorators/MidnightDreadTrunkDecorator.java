@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -36,7 +37,7 @@ public class MidnightDreadTrunkDecorator extends TrunkVineDecorator {
 			for (Direction direction : SIDES) {
 				BlockPos pos = p.m_142300_(direction);
 				if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(pos))
-					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(direction.m_122424_()), true));
 			}
 		});
 	}
