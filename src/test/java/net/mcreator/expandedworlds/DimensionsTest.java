@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 class DimensionsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0), AT = GROUND.m_7494_();
 
-	// J16
+	// each igniter lights its portal, which sends an entity to its dimension and, after the cooldown, back
 	@Test
 	void igniterLightsPortalThatSendsEntitiesToItsDimensionAndBack() {
 		travel(ExpandedWorldsModItems.OTHERWORLD, ExpandedWorldsModBlocks.OTHERWORLD_PORTAL, "otherworld");

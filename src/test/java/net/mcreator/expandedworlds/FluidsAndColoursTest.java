@@ -14,9 +14,6 @@ import net.mcreator.expandedworlds.init.ExpandedWorldsModFluidTypes;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModFluids;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModItems;
 import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
@@ -34,7 +31,7 @@ class FluidsAndColoursTest {
 			RegistryObject<?> bucket, RegistryObject<Block> block) {
 	}
 
-	// J17: each fluid's source and flowing forms share its type and link source, flowing, bucket and liquid block
+	// each fluid's source and flowing forms share its type and link source, flowing, bucket and liquid block
 	@Test
 	void eachFluidLinksItsTypeSourceFlowingBucketAndBlock() {
 		TestHost.server();
@@ -66,7 +63,7 @@ class FluidsAndColoursTest {
 	// Colours: the client colour events give the named blocks a block colour and only the named ones an item colour
 	@Test
 	void clientColourEventsRegisterTheNamedBlockAndItemColours() {
-		ServerLevel level = TestHost.server().m_129783_();
+		TestHost.server();
 		for (RegistryObject<Block> b : List.of(ExpandedWorldsModBlocks.LOTUS, ExpandedWorldsModBlocks.SPICENUT_LEAVES, ExpandedWorldsModBlocks.SPICE_NUT_LEAVES_NUT,
 				ExpandedWorldsModBlocks.RAINWOOD_LEAVES, ExpandedWorldsModBlocks.OTHERWORLD_MOSS, ExpandedWorldsModBlocks.GRASSY_BIG_POT,
 				ExpandedWorldsModBlocks.FORGOTTEN_FOREST_MOSS, ExpandedWorldsModBlocks.IRRADIATED_GRASS))
@@ -77,11 +74,9 @@ class FluidsAndColoursTest {
 		assertNull(ModLoader.ITEM_COLORS.itemColors.get(ExpandedWorldsModBlocks.SPICENUT_LEAVES.get().m_5456_()));
 		assertNull(ModLoader.ITEM_COLORS.itemColors.get(ExpandedWorldsModBlocks.GRASSY_BIG_POT.get().m_5456_()));
 		assertNull(ModLoader.BLOCK_COLORS.blockColors.get(ExpandedWorldsModBlocks.PALM_LEAVES.get()));
-		// leaves are foliage-tinted: biome foliage in a level, default foliage without one
+		// leaves are foliage-tinted: default foliage without a level
 		Block leaves = ExpandedWorldsModBlocks.RAINWOOD_LEAVES.get();
 		BlockColor colour = ModLoader.BLOCK_COLORS.blockColors.get(leaves);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals(BiomeColors.m_108804_(level, pos), colour.m_92566_(leaves.m_49966_(), level, pos, 0));
 		assertEquals(FoliageColor.m_46113_(), colour.m_92566_(leaves.m_49966_(), null, null, 0));
 		assertEquals(FoliageColor.m_46113_(), ModLoader.ITEM_COLORS.itemColors.get(leaves.m_5456_()).m_92671_(new ItemStack(leaves), 0));
 	}

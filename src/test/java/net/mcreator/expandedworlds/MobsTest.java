@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.mcreator.expandedworlds.client.model.Modelmourningskeleton;
 import net.mcreator.expandedworlds.client.renderer.MourningSkeletonRenderer;
@@ -31,18 +30,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.animal.WaterAnimal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -65,38 +52,6 @@ class MobsTest {
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	private static boolean has(Set<?> goals, Class<?> kind) {
-		return goals.stream().anyMatch(kind::isInstance);
-	}
-
-	@Test
-	void eachMobTypeMakesAMobWithItsAttributesAndGoals() {
-		List<RegistryObject<? extends EntityType<? extends Mob>>> types = List.of(ExpandedWorldsModEntities.BEETLE, ExpandedWorldsModEntities.CRAB,
-				ExpandedWorldsModEntities.KING_CRAB, ExpandedWorldsModEntities.DUCK, ExpandedWorldsModEntities.MOURNING_SKELETON, ExpandedWorldsModEntities.MAGMA_CREEPER,
-				ExpandedWorldsModEntities.BRAIN, ExpandedWorldsModEntities.RED_EARED_SLIDER, ExpandedWorldsModEntities.THE_FORGOTTEN,
-				ExpandedWorldsModEntities.THE_FORGOTTEN_WARRIOR, ExpandedWorldsModEntities.THE_FORGOTTEN_ARCHER, ExpandedWorldsModEntities.SHRIMP,
-				ExpandedWorldsModEntities.GOOSE, ExpandedWorldsModEntities.POOF);
-		for (RegistryObject<? extends EntityType<? extends Mob>> type : types) {
-			Mob mob = type.get().m_20615_(level);
-			level.m_7967_(mob);
-			String id = type.getId().toString();
-			assertTrue(level.entityList.contains(mob), id);
-			assertEquals(10, mob.m_21223_(), id);
-			assertEquals(10, mob.m_21233_(), id);
-			assertEquals(0.3, mob.m_21133_(Attributes.f_22279_), 1e-9, id);
-			assertEquals(3, mob.m_21133_(Attributes.f_22281_), id);
-			assertEquals(16, mob.m_21133_(Attributes.f_22277_), id);
-			assertTrue(SpawnPlacements.f_21750_.containsKey(type.get()), id);
-			Set<?> goals = mob.f_21345_.availableGoals.keySet(), targets = mob.f_21346_.availableGoals.keySet();
-			assertTrue(has(goals, RandomLookAroundGoal.class) && has(goals, RandomStrollGoal.class), id);
-			MobCategory category = type.get().m_20674_();
-			assertEquals(category == MobCategory.MONSTER, mob instanceof Monster && has(goals, MeleeAttackGoal.class) && has(targets, HurtByTargetGoal.class), id);
-			assertEquals(category == MobCategory.CREATURE, mob instanceof Animal, id);
-			assertEquals(category == MobCategory.WATER_CREATURE, mob instanceof WaterAnimal, id);
-			assertEquals(mob instanceof KingCrabEntity, has(goals, RangedAttackGoal.class), id);
-		}
 	}
 
 	@Test

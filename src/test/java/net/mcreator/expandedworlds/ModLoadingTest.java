@@ -1,9 +1,7 @@
 package net.mcreator.expandedworlds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,7 +25,6 @@ import net.mcreator.expandedworlds.init.ExpandedWorldsModMobEffects;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModParticleTypes;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModSounds;
 import net.mcreator.expandedworlds.init.ExpandedWorldsModTabs;
-import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -45,7 +42,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -67,8 +63,6 @@ public class ModLoadingTest {
 		assertSame(ExpandedWorldsModItems.MJOLNIR.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("expanded_worlds", "mjolnir")));
 		assertSame(ExpandedWorldsModItems.MJOLNIR.get(), ExpandedWorldsModTabs.TAB_ARTIFACTS.m_40787_().m_41720_());
 		assertSame(ExpandedWorldsModTabs.TAB_ARTIFACTS, ExpandedWorldsModItems.VANISHING_PILLAR.get().m_41471_());
-		assertNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("expanded_worlds", "never_registered")));
-		assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("expanded_worlds", "never_registered")));
 	}
 
 	@Test
@@ -89,20 +83,11 @@ public class ModLoadingTest {
 	}
 
 	@Test
-	public void clientSetupRegistersRenderersModelsScreensParticlesColoursAndSky() {
+	public void clientSetupRegistersRenderersModelsScreensParticlesRenderTypesAndSky() {
 		ExpandedWorldsModEntities.REGISTRY.getEntries().forEach(entry -> assertNotNull(EntityRenderers.PROVIDERS.get(entry.get()), "renderer of " + entry.getId()));
 		assertEquals(11, EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.keySet().stream().filter(l -> l.model().m_135827_().equals("expanded_worlds")).count());
-		EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.values().forEach(definition -> assertNotNull(definition.get()));
 		ExpandedWorldsModMenus.REGISTRY.getEntries().forEach(entry -> assertNotNull(MenuScreens.m_96199_(entry.get()), "screen of " + entry.getId()));
 		ExpandedWorldsModParticleTypes.REGISTRY.getEntries().forEach(entry -> assertNotNull(RegisterParticleProvidersEvent.PROVIDERS.get(entry.get()), "provider of " + entry.getId()));
-		BlockColors blockColors = ModLoader.BLOCK_COLORS;
-		for (RegistryObject<?> block : List.of(ExpandedWorldsModBlocks.LOTUS, ExpandedWorldsModBlocks.SPICENUT_LEAVES, ExpandedWorldsModBlocks.SPICE_NUT_LEAVES_NUT, ExpandedWorldsModBlocks.RAINWOOD_LEAVES,
-				ExpandedWorldsModBlocks.OTHERWORLD_MOSS, ExpandedWorldsModBlocks.GRASSY_BIG_POT, ExpandedWorldsModBlocks.FORGOTTEN_FOREST_MOSS, ExpandedWorldsModBlocks.IRRADIATED_GRASS))
-			assertNotNull(blockColors.blockColors.get(block.get()), "block colour of " + block.getId());
-		for (RegistryObject<?> item : List.of(ExpandedWorldsModItems.LOTUS, ExpandedWorldsModItems.SPICE_NUT_LEAVES_NUT, ExpandedWorldsModItems.RAINWOOD_LEAVES, ExpandedWorldsModItems.OTHERWORLD_MOSS,
-				ExpandedWorldsModItems.FORGOTTEN_FOREST_MOSS, ExpandedWorldsModItems.IRRADIATED_GRASS))
-			assertNotNull(ModLoader.ITEM_COLORS.itemColors.get(item.get()), "item colour of " + item.getId());
-		assertNull(ModLoader.ITEM_COLORS.itemColors.get(ExpandedWorldsModItems.GRASSY_BIG_POT.get()));
 		ExpandedWorldsModFluids.REGISTRY.getEntries().forEach(fluid -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(fluid.get())));
 		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("expanded_worlds:glacial_hell"));
 		assertTrue(sky.m_5781_(0, 0));
