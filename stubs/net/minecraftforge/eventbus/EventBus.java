@@ -23,8 +23,6 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {

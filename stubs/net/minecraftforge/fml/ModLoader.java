@@ -113,10 +113,8 @@ public class ModLoader {
 			VillagerTrades.f_35627_.put(profession, result);
 		}
 		List<ItemListing> generic = new ArrayList<>(Arrays.asList(VillagerTrades.f_35628_.getOrDefault(1, new ItemListing[0])));
-		List<ItemListing> rare = new ArrayList<>(Arrays.asList(VillagerTrades.f_35628_.getOrDefault(2, new ItemListing[0])));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.f_35628_.put(1, generic.toArray(new ItemListing[0]));
-		VillagerTrades.f_35628_.put(2, rare.toArray(new ItemListing[0]));
 		MODS.put(modId, mod);
 		return mod;
 	}

@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -34,8 +33,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
@@ -52,7 +49,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registry.getRegistryKey()))
 			return;
-		seenRegisterEvent = true;
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			registry.register(object.getId(), value);

@@ -26,15 +26,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation name, V value) {
-		if (values.containsKey(name) || keys.containsKey(value))
-			throw new IllegalStateException("Registry " + key.m_135782_() + " already holds " + name);
 		values.put(name, value);
 		keys.put(value, name);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
 	}
 
 	@Override

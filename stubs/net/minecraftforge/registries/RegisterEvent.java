@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -23,12 +22,6 @@ public class RegisterEvent extends Event {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key.equals(getRegistryKey()))
-			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (!key.equals(getRegistryKey()))
 			return;
@@ -36,19 +29,12 @@ public class RegisterEvent extends Event {
 		consumer.accept(new RegisterHelper<T>() {
 			@Override
 			public void register(String name, T value) {
-				register(new ResourceLocation(namespace, name), value);
-			}
-
-			@Override
-			public void register(ResourceLocation name, T value) {
-				target.register(name, value);
+				target.register(new ResourceLocation(namespace, name), value);
 			}
 		});
 	}
 
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
-
-		void register(ResourceLocation name, T value);
 	}
 }

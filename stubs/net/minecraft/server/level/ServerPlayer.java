@@ -6,13 +6,11 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_;
 	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 

@@ -133,20 +133,12 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	private LivingEntity lastHurtByMob;
-	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand = InteractionHand.MAIN_HAND;
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.m_41720_().m_8105_(stack) > 0) {
-			useItem = stack;
+		if (!stack.m_41619_() && stack.m_41720_().m_8105_(stack) > 0)
 			useHand = hand;
-		}
 	}
 
 	public InteractionHand m_7655_() {

@@ -43,12 +43,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	private LivingEntity target;
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -62,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -80,9 +75,6 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	// the stand-in keeps no heightmaps: above the column's top block of any kind, or the bottom where it holds none

@@ -2,11 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelReader extends BlockAndTintGetter {
-	BlockState m_8055_(BlockPos pos);
-
 	boolean m_5776_();
 
 	default boolean m_46859_(BlockPos pos) {

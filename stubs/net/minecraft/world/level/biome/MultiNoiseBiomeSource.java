@@ -12,8 +12,4 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		super(parameters.m_186850_().stream().map(Pair::getSecond));
 		this.f_48435_ = parameters;
 	}
-
-	public Holder<Biome> m_204269_(Climate.TargetPoint target) {
-		return f_48435_.m_204252_(target);
-	}
 }

@@ -28,8 +28,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
