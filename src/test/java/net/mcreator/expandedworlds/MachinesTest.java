@@ -113,9 +113,13 @@ class MachinesTest {
 		assertHolds(s.get(1), mercury, 1);
 		assertHolds(s.get(0), hydroxide, 1);
 		assertHolds(s.get(2), bottle, 1);
+		s.get(1).m_5852_(stack(mercury, 64));
+		press();
+		assertHolds(s.get(1), mercury, 64);
+		assertHolds(s.get(0), hydroxide, 1);
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		assertEquals(1, carried(mercury));
+		assertEquals(64, carried(mercury));
 		assertEquals(1, carried(hydroxide));
 		assertEquals(1, carried(bottle));
 		assertTrue(s.get(0).m_7993_().m_41619_() && s.get(1).m_7993_().m_41619_() && s.get(2).m_7993_().m_41619_());

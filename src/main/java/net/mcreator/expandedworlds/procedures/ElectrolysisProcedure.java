@@ -34,7 +34,19 @@ public class ElectrolysisProcedure {
 				}.getAmount(1)) == 0
 						|| (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == ExpandedWorldsModItems.CALCIUM_CONTANIMATE_MERCURY.get()))) {
+								: ItemStack.f_41583_).m_41720_() == ExpandedWorldsModItems.CALCIUM_CONTANIMATE_MERCURY.get()))
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) < 64)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ExpandedWorldsModItems.CALCIUM_CONTANIMATE_MERCURY.get());
 				_setstack.m_41764_(1 + (new Object() {

@@ -19,7 +19,7 @@ public class FabricateEtherProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// archaeum and bloodstone in slots 0 and 1 (either order) and room left in output slot 2
+		// archaeum and bloodstone in slots 0 and 1 (either order) and output slot 2 empty or holding ether with room for two more
 		if (((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ExpandedWorldsModItems.ARCHAEUM.get())
@@ -43,7 +43,13 @@ public class FabricateEtherProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) < 64)) {
+				}.getAmount(2) < 63)
+				&& (((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ExpandedWorldsModItems.ETHER.get())
+						|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+								? ((Slot) _slt5.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
