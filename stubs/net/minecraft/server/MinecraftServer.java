@@ -50,9 +50,9 @@ public class MinecraftServer {
 		for (Path root : ModLoader.MOD_ROOTS.values())
 			addModDimensions(root.resolve("data"));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
-		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> stem : dimensions.m_6579_()) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, stem.getKey().m_135782_());
-			levels.put(key, new ServerLevel(this, key, stem.getValue()));
+		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : dimensions.m_6579_()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, entry.getKey().m_135782_());
+			levels.put(key, new ServerLevel(this, key, entry.getValue()));
 		}
 	}
 
@@ -71,7 +71,7 @@ public class MinecraftServer {
 		return new RegistryAccess() {
 			@Override
 			public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-				return Optional.ofNullable(key.equals(Registry.f_122885_) ? (Registry<E>) (Registry<?>) biomes : null);
+				return Optional.ofNullable(key.equals(Registry.f_122885_) ? (Registry<E>) biomes : null);
 			}
 		};
 	}

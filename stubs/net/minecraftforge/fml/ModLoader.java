@@ -36,7 +36,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -92,10 +91,10 @@ public class ModLoader {
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry, modId));
-		post(modBus, new FMLCommonSetupEvent());
+		postAndRunWork(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		if (client) {
-			post(modBus, new FMLClientSetupEvent());
+			postAndRunWork(modBus, new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
@@ -119,9 +118,9 @@ public class ModLoader {
 		return mod;
 	}
 
-	private static void post(IEventBus bus, Event event) {
+	private static void postAndRunWork(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
-		for (Runnable work : ((ParallelDispatchEvent) event).work)
+		for (Runnable work : event.work)
 			work.run();
 	}
 

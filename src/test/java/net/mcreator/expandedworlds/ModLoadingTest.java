@@ -35,6 +35,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -74,8 +75,8 @@ public class ModLoadingTest {
 				continue;
 			mobs++;
 			Object entity = type.m_20615_(SERVER.m_129783_());
-			Object expected = entity.getClass().getMethod("createAttributes").invoke(null);
-			assertEquals(((net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder) expected).m_22265_().values, DefaultAttributes.m_22297_((EntityType) type).values,
+			AttributeSupplier.Builder expected = (AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null);
+			assertEquals(expected.m_22265_().values, DefaultAttributes.m_22297_((EntityType) type).values,
 					entry.getId().toString());
 			assertNotNull(SpawnPlacements.f_21750_.get(type), entry.getId() + " has no spawn placement");
 		}

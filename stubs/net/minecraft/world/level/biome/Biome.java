@@ -18,17 +18,17 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private final Biome b = new Biome();
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation v) { return this; }
 		public BiomeBuilder m_47609_(float v) { return this; }
 		public BiomeBuilder m_47611_(float v) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings v) { b.mobSettings = v; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { b.generationSettings = v; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings v) { biome.mobSettings = v; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { biome.generationSettings = v; return this; }
 
 		public Biome m_47592_() {
-			return b;
+			return biome;
 		}
 	}
 }

@@ -15,10 +15,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {
 		RandomPatchConfiguration cfg = c.m_159778_();
 		RandomSource r = c.m_225041_();
-		int n = 0, xz = cfg.xzSpread() + 1, y = cfg.ySpread() + 1;
+		int n = 0, xzBound = cfg.xzSpread() + 1, yBound = cfg.ySpread() + 1;
 		for (int i = 0; i < cfg.tries(); i++)
 			if (cfg.feature().m_203334_().m_226357_(c.m_159774_(), c.m_159775_(), r,
-					c.m_159777_().m_7918_(r.m_188503_(xz) - r.m_188503_(xz), r.m_188503_(y) - r.m_188503_(y), r.m_188503_(xz) - r.m_188503_(xz))))
+					c.m_159777_().m_7918_(r.m_188503_(xzBound) - r.m_188503_(xzBound), r.m_188503_(yBound) - r.m_188503_(yBound), r.m_188503_(xzBound) - r.m_188503_(xzBound))))
 				n++;
 		return n > 0;
 	}
